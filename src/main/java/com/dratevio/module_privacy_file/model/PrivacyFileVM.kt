@@ -1,0 +1,80 @@
+package com.dratevio.module_privacy_file.model
+
+import android.graphics.Bitmap
+
+import androidx.lifecycle.viewModelScope
+
+import com.dratevio.module_phone_manage.room.RecordDao
+import com.dratevio.module_privacy_file.room.RecordDatabase
+import com.dratevio.module_privacy_file.room.RecordEntity
+import com.dratevio.module_privacy_file.util.VideoUtil
+import com.lansadex.lib_base.app.BaseViewModel
+import com.lansadex.lib_base.utils.FileUtils
+
+import java.io.FileOutputStream
+
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+
+class PrivacyFileVM: BaseViewModel() {
+
+    /**
+     * The database instance is fetched on first use, not when the ViewModel is built.
+     */
+    private val recordDao: RecordDao by lazy { RecordDatabase.getInstance().getDao() }
+
+    /**
+     * 根据类型查询记录
+     */
+    fun queryRecordByType(type: Int, callback:(MutableList<RecordEntity>)->Unit) {
+        viewModelScope.launch {
+            val flow = recordDao.queryRecordByType(type)
+            // This keeps collecting for the ViewModel's lifetime, so the callback runs again after
+            // every insert or delete.
+            flow.collectLatest {
+                callback.invoke(it)
+            }
+        }
+    }
+
+    /**
+     * 插入记录
+     */
+    fun insertRecord(recordEntities: MutableList<RecordEntity>) {
+        viewModelScope.launch {
+            recordDao.insertRecord(recordEntities)
+        }
+    }
+
+    /**
+     * 插入单个记录
+     */
+    fun insertRecord(recordEntity: RecordEntity) {
+        viewModelScope.launch {
+            recordDao.insertRecord(recordEntity)
+        }
+    }
+
+    /**
+     * 删除记录
+     */
+    fun deleteRecord(recordEntity: MutableList<RecordEntity>) {
+        viewModelScope.launch {
+            recordDao.deleteRecord(recordEntity)
+        }
+    }
+
+    fun saveThumbnail(outputPath: String) {
+        launchIO {
+            // 生成缩略图
+            val thumbnail = FileUtils.getCacheImgFile("video_thumb_${System.currentTimeMillis()}.png").absolutePath
+            // The video source is set first because getThumbnail reads from the source set here.
+            VideoUtil.setVideoResource(outputPath)
+            val bitmap = VideoUtil.getThumbnail()
+            // PNG is lossless, so the quality value of 100 has no effect.
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, FileOutputStream(thumbnail))
+            // 插入数据库
+            insertRecord(RecordEntity(type = 1, videoPath = outputPath, thumbnailPath = thumbnail))
+        }
+    }
+}
