@@ -74,7 +74,7 @@ class PrivacyFileVM: BaseViewModel() {
             // PNG is lossless, so the quality value of 100 has no effect.
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, FileOutputStream(thumbnail))
             // 插入数据库
-            insertRecord(RecordEntity(type = 1, videoPath = outputPath, thumbnailPath = thumbnail))
+            insertRecord(RecordEntity(type = 1, path = outputPath, thumb = thumbnail))
         }
     }
 }

@@ -35,13 +35,13 @@ class PrivacyFileActivity :
     override fun onResume() {
         super.onResume()
         // The ad is reloaded into binding.ad on every resume, not only on first start.
-        loadInformationFlowAd(binding.ad)
+        loadInformationFlowAd(this, binding.ad)
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // This runs after super.onDestroy(), so the ad is released last.
-        destroyInformationFlowAd()
+        destroyInformationFlowAd(this)
     }
 
     override fun initView() {
@@ -142,8 +142,8 @@ class PrivacyFileActivity :
                                         model.insertRecord(
                                             RecordEntity(
                                                 null,
-                                                fileType = binding.tabLayout.selectedTabPosition,
-                                                filePath = outputPath
+                                                type = binding.tabLayout.selectedTabPosition,
+                                                path = outputPath
                                             )
                                         )
                                     }

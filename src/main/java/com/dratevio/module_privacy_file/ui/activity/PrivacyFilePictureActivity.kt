@@ -87,7 +87,7 @@ class PrivacyFilePictureActivity :
             BindingRvMultiSelectAdapter<RecordEntity, PrivacyItemPictureBinding>() {
             override fun onBind(holder: BaseBindingHolder, item: RecordEntity) {
                 val isSelected = isSelected(item)
-                holder.binding.apply {
+                holder.getBinding<PrivacyItemPictureBinding>().apply {
                     Glide.with(this@PrivacyFilePictureActivity)
                         .load(item.path)
                         .into(ivImg)
@@ -180,7 +180,7 @@ class PrivacyFilePictureActivity :
                     ?.delete()
             }
         }
-        model.deleteRecord(adapter.selectedItems.values.toList())
+        model.deleteRecord(adapter.selectedItems.values.toMutableList())
     }
 
 }

@@ -88,7 +88,7 @@ class PrivacyFilePage : BaseFragment<PrivacyFileVM, PrivacyPagePrivacyFileBindin
         }
         // The selected files are deleted before their records are removed in one batch. A file
         // that no longer exists is skipped, so its record is still deleted.
-        model.deleteRecord(adapter.selectedItems.values.toList())
+        model.deleteRecord(adapter.selectedItems.values.toMutableList())
     }
 
     companion object {

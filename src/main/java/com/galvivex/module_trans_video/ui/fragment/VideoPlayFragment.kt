@@ -166,7 +166,7 @@ class VideoPlayFragment :
         binding.rvVideo.adapter = videoAdapter
 
         videoAdapter.setOnClickListener { item ->
-            goActivity(this@VideoPlayFragment, VideoPlayActivity::class.java) {
+            goActivity(VideoPlayActivity::class.java) {
                 // The whole entity goes in the extra; the key must match the one the receiving
                 // activity reads.
                 putExtra("video", item)
@@ -185,7 +185,7 @@ class VideoPlayFragment :
         PermissionUtils.doOnHasMediaVideoPermission(requireActivity()) {
             PictureSelectorUtils.pickerPic(
                 requireContext(),
-                type = PictureSelectorUtils.SelectType.Video
+                selectType = PictureSelectorUtils.SelectType.Video
             ) { result ->
                 // Copies the picked videos; progress is reported to SaveProgressListener
                 model.saveVideos(result, SaveProgressListener())
