@@ -35,7 +35,6 @@ class PlayerMV : BaseViewModel() {
      */
     fun saveVideos(list: List<LocalMedia>, listener: OnProgressListener) {
         launchIO {
-            File(VideoUtil.videoParentPath).mkdirs()
             val targets = list.map { VideoUtil.videoParentPath + File.separator + File(it.realPath).name }
             FileUtils.copyFiles(list.map { it.realPath }, targets, listener)
         }

@@ -31,17 +31,16 @@ abstract class BindingRvAdapter<T, VB : ViewBinding> : RecyclerView.Adapter<Base
      */
     fun diffData(list: List<T>) {
         if (data.isEmpty() || list.isEmpty()) return setNewData(list)
-        val old = data.toList()
         val result = DiffUtil.calculateDiff(object : DiffUtil.Callback() {
-            override fun getOldListSize() = old.size
+            override fun getOldListSize() = data.size
 
             override fun getNewListSize() = list.size
 
             override fun areItemsTheSame(oldPosition: Int, newPosition: Int) =
-                old[oldPosition] == list[newPosition]
+                data[oldPosition] == list[newPosition]
 
             override fun areContentsTheSame(oldPosition: Int, newPosition: Int) =
-                old[oldPosition] === list[newPosition]
+                data[oldPosition] === list[newPosition]
         })
         data.clear()
         data.addAll(list)
