@@ -1,6 +1,8 @@
 package com.dratevio.module_privacy_file
 
 import android.app.Dialog
+import android.graphics.Rect
+import android.os.Looper
 import android.text.InputType
 import android.view.View
 import android.widget.EditText
@@ -112,6 +114,12 @@ class PrivacyPasswordTest {
     @Test
     fun setAndForgetDialogsRefuseIncompleteInput() {
         val set = openDialog()
+        shadowOf(Looper.getMainLooper()).idle()
+        val confirm = set.findViewById<View>(R.id.confirmButton)
+        val at = IntArray(2).also(confirm::getLocationInWindow)
+        val window = set.window!!.decorView
+        assertTrue(confirm.width > 0 && Rect(0, 0, window.width, window.height)
+            .contains(Rect(at[0], at[1], at[0] + confirm.width, at[1] + confirm.height)))
         val cases = listOf(
             Triple("", "", "") to "请输入密码",
             Triple("123456", "", "") to "请输入确认密码",

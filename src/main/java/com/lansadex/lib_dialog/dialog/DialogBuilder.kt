@@ -5,6 +5,8 @@ import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatDialog
 import androidx.viewbinding.ViewBinding
 
@@ -25,11 +27,13 @@ class DialogBuilder(val context: Context) {
         fun onBind2(block: (binding: VB, dialog: Dialog) -> Unit) = apply { onBind = block }
 
         fun show(): Dialog {
+            // 带父布局加载，保留根布局的宽高
             @Suppress("UNCHECKED_CAST")
-            val binding = bindingClass.getMethod("inflate", LayoutInflater::class.java)
-                .invoke(null, LayoutInflater.from(context)) as VB
+            val binding = bindingClass.getMethod(
+                "inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType
+            ).invoke(null, LayoutInflater.from(context), FrameLayout(context), false) as VB
             return AppCompatDialog(context).apply {
-                setContentView(binding.root)
+                setContentView(binding.root, binding.root.layoutParams)
                 window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                 onBind(binding, this)
                 show()
