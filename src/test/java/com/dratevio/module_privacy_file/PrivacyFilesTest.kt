@@ -116,8 +116,9 @@ class PrivacyFilesTest {
 
         allowPicker()
         activity.binding.tvAdd.performClick()
-        assertEquals(SelectMimeType.ofImage(), pickMedia(albumFile("p.jpg")).chooseMode)
-        waitFor { pictures.records.data.size == 1 }
+        assertEquals(SelectMimeType.ofImage(), pickMedia(*(1..3).map { albumFile("$it.jpg", it * 1024) }.toTypedArray()).chooseMode)
+        waitFor { pictures.records.data.size == 3 }
+        assertEquals(setOf(1024L, 2048L, 3072L), pictures.records.data.map { File(it.path).length() }.toSet())
 
         tabs.getTabAt(1)!!.select()
         idle()
@@ -129,7 +130,7 @@ class PrivacyFilesTest {
         assertEquals(1, record.type)
         assertTrue(File(record.path).exists() && record.path.endsWith(".mp4"))
         assertTrue(File(record.thumb).exists())
-        assertEquals(1, pictures.records.data.size)
+        assertEquals(3, pictures.records.data.size)
 
         activity.binding.tvManage.performClick()
         activity.binding.tvSelAll.performClick()
@@ -138,6 +139,6 @@ class PrivacyFilesTest {
         activity.binding.tvDelete.performClick()
         waitFor { videos.records.data.isEmpty() }
         assertFalse(File(record.path).exists() || File(record.thumb).exists())
-        assertEquals(1, pictures.records.data.size)
+        assertEquals(3, pictures.records.data.size)
     }
 }

@@ -125,7 +125,9 @@ class PrivacyPasswordTest {
             Triple("123456", "", "") to "请输入确认密码",
             Triple("123456", "123456", "") to "请输入密保",
             Triple("123456", "123457", "小明") to "两次密码输入不一致",
-            Triple("12345", "12345", "小明") to "请输入6位数字的密码"
+            Triple("12345", "12345", "小明") to "请输入6位数字的密码",
+            Triple("1234567", "1234567", "小明") to "请输入6位数字的密码",
+            Triple("12345a", "12345a", "小明") to "请输入6位数字的密码"
         )
         for ((input, toast) in cases) {
             set.type(R.id.et_psw to input.first, R.id.et_psw_2 to input.second, R.id.et_mb to input.third)
@@ -138,9 +140,11 @@ class PrivacyPasswordTest {
         setPassword("123456", "小明")
         view<View>(R.id.tv_forget).performClick()
         val forget = ShadowDialog.getLatestDialog()
-        forget.type(R.id.et_mb to "小明", R.id.et_new_psw to "12345", R.id.et_new_psw_2 to "12345")
-        forget.click(R.id.confirmButton)
-        assertEquals("请输入6位数字的密码", ShadowToast.getTextOfLatestToast())
+        for (password in listOf("12345", "1234567")) {
+            forget.type(R.id.et_mb to "小明", R.id.et_new_psw to password, R.id.et_new_psw_2 to password)
+            forget.click(R.id.confirmButton)
+            assertEquals("请输入6位数字的密码", ShadowToast.getTextOfLatestToast())
+        }
         forget.type(R.id.et_new_psw to "123456", R.id.et_new_psw_2 to "654321")
         forget.click(R.id.confirmButton)
         assertEquals("两次密码输入不一致", ShadowToast.getTextOfLatestToast())

@@ -7,6 +7,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.util.Locale
 import com.dratevio.module_privacy_file.util.VideoUtil as PrivacyVideoUtil
 import com.galvivex.module_trans_video.util.VideoUtil as TransVideoUtil
 
@@ -33,6 +34,8 @@ class VideoUtilTest {
         TransVideoUtil.setVideoResource(video.absolutePath)
         assertEquals(12_345L, TransVideoUtil.getVideoDuration())
         assertNotNull(TransVideoUtil.getThumbnail())
+        assertEquals(1.5f, TransVideoUtil.getVideoSize(video.absolutePath))
+        Locale.setDefault(Locale.GERMANY)
         assertEquals(1.5f, TransVideoUtil.getVideoSize(video.absolutePath))
         assertEquals("01:02:05", TransVideoUtil.videoLength(3725))
         assertEquals("00:09", TransVideoUtil.videoLength(9))

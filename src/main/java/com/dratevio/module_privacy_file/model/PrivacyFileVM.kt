@@ -11,6 +11,7 @@ import com.dratevio.module_privacy_file.util.VideoUtil
 import com.lansadex.lib_base.app.BaseViewModel
 import com.lansadex.lib_base.utils.FileUtils
 
+import java.io.File
 import java.io.FileOutputStream
 
 import kotlinx.coroutines.flow.collectLatest
@@ -67,12 +68,15 @@ class PrivacyFileVM: BaseViewModel() {
     fun saveThumbnail(outputPath: String) {
         launchIO {
             // 生成缩略图
-            val thumbnail = FileUtils.getCacheImgFile("video_thumb_${System.currentTimeMillis()}.png").absolutePath
+            val thumbnail = FileUtils.getCacheImgFile("video_thumb_${File(outputPath).nameWithoutExtension}.png").absolutePath
             // The video source is set first because getThumbnail reads from the source set here.
-            VideoUtil.setVideoResource(outputPath)
-            val bitmap = VideoUtil.getThumbnail()
+            // VideoUtil只持有一个资源，并发保存时依次读取
+            val bitmap = synchronized(VideoUtil) {
+                VideoUtil.setVideoResource(outputPath)
+                VideoUtil.getThumbnail()
+            }
             // PNG is lossless, so the quality value of 100 has no effect.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, FileOutputStream(thumbnail))
+            FileOutputStream(thumbnail).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             // 插入数据库
             insertRecord(RecordEntity(type = 1, path = outputPath, thumb = thumbnail))
         }

@@ -9,6 +9,8 @@ import com.lansadex.lib_base.app.BaseApplication
 import java.io.File
 import java.io.IOException
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 object VideoUtil {
 
@@ -60,7 +62,7 @@ object VideoUtil {
      */
     fun getVideoSize(filePath: String): Float {
         val file = File(filePath)
-        val df = DecimalFormat("#.#")
+        val df = DecimalFormat("#.#", DecimalFormatSymbols(Locale.US))
         // Returns megabytes rounded to one decimal, e.g. 1,572,864 bytes / 1,048,576 = 1.5.
         return df.format(file.length() / (1024 * 1024f)).toFloat()
     }

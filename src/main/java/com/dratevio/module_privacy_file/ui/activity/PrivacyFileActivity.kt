@@ -117,14 +117,14 @@ class PrivacyFileActivity :
                             // copied to entry i of the other.
                             val sourceFilePaths = ArrayList<String>(selectList.size)
                             selectList.forEach {
-                                // The copy is named by the current time plus the source's
-                                // extension.
+                                // The copy is named by the current time and its place in the
+                                // batch, plus the source's extension.
                                 val time = System.currentTimeMillis()
                                 // This takes the text after the last dot, so "/a/IMG_1.jpg" gives
                                 // "jpg". A path with no dot yields the whole path.
                                 val extension = it.realPath.substringAfterLast(".")
                                 targetFilePaths.add(
-                                    FileUtils.getCacheImgFile("$time.$extension").absolutePath
+                                    FileUtils.getCacheImgFile("${time}_${targetFilePaths.size}.$extension").absolutePath
                                 )
                                 sourceFilePaths.add(it.realPath)
                             }

@@ -79,8 +79,8 @@ class PrivacyFileMainFragment :
                         showToast("两次密码输入不一致")
                         return@setOnClickListener
                     }
-                    // Only a minimum of six characters is enforced. Longer input passes.
-                    if (binding.etPsw.text.length < 6) {
+                    // Exactly six digits, one for each box of the unlock dialog.
+                    if (!Regex("\\d{6}").matches(binding.etPsw.text)) {
                         showToast("请输入6位数字的密码")
                         return@setOnClickListener
                     }
@@ -209,7 +209,7 @@ class PrivacyFileMainFragment :
                         showToast("两次密码输入不一致")
                         return@setOnClickListener
                     }
-                    if (binding.etNewPsw.text.length < 6) {
+                    if (!Regex("\\d{6}").matches(binding.etNewPsw.text)) {
                         showToast("请输入6位数字的密码")
                         return@setOnClickListener
                     }

@@ -87,10 +87,9 @@ class VideoPlayFragment :
                                                         renameDialog.dismiss()
                                                     }
                                                     tvOk.setOnClickListener {
-                                                        // The check runs on the raw text, so an empty field
-                                                        // is rejected with a toast and the dialog stays
-                                                        // open.
-                                                        if (etRename.text.isEmpty()) {
+                                                        // An empty or blank field is rejected with a toast
+                                                        // and the dialog stays open.
+                                                        if (etRename.text.isBlank()) {
                                                             Toast.makeText(
                                                                 requireContext(),
                                                                 "请先输入名字",
