@@ -107,7 +107,8 @@ class PrivacyFilesTest {
 
     @Test
     fun filesScreenKeepsPicturesAndVideosInTheirTabs() {
-        val activity = Robolectric.buildActivity(PrivacyFileActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(PrivacyFileActivity::class.java).setup()
+        val activity = controller.get()
         idle()
         val tabs = activity.binding.tabLayout
         assertEquals(listOf("图片", "视频"), (0 until tabs.tabCount).map { (tabs.getTabAt(it)!!.customView as TextView).text })
@@ -140,5 +141,14 @@ class PrivacyFilesTest {
         waitFor { videos.records.data.isEmpty() }
         assertFalse(File(record.path).exists() || File(record.thumb).exists())
         assertEquals(3, pictures.records.data.size)
+
+        // A turned screen brings the pages back without createFragment; the bar must still reach them.
+        controller.recreate()
+        controller.get().binding.tabLayout.getTabAt(0)!!.select()
+        idle()
+        controller.get().binding.tvManage.performClick()
+        idle()
+        val restored = controller.get().supportFragmentManager.fragments.filterIsInstance<PrivacyFilePage>()
+        assertTrue(restored.single { it.type == 0 }.binding.rv.marks().all { it.visibility == View.VISIBLE })
     }
 }
