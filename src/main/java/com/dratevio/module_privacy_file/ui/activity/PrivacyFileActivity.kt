@@ -49,7 +49,7 @@ class PrivacyFileActivity :
         initPage(listOf("图片", "视频"))
         // 重建后页面由FragmentManager恢复，不再经过createFragment
         fragments.addAll(supportFragmentManager.fragments.filterIsInstance<PrivacyFilePage>()
-            .sortedBy { it.arguments?.getInt("file_type") })
+            .sortedBy { it.arguments?.getInt(PrivacyFilePage.FILE_TYPE) })
 
         binding.tvAdd.setOnClickListener {
             // Tab 0 adds pictures and any other tab adds videos.

@@ -79,8 +79,7 @@ class PrivacyFileMainFragment :
                         showToast("两次密码输入不一致")
                         return@setOnClickListener
                     }
-                    // Exactly six digits, one for each box of the unlock dialog.
-                    if (!Regex("\\d{6}").matches(binding.etPsw.text)) {
+                    if (!SIX_DIGITS.matches(binding.etPsw.text)) {
                         showToast("请输入6位数字的密码")
                         return@setOnClickListener
                     }
@@ -209,7 +208,7 @@ class PrivacyFileMainFragment :
                         showToast("两次密码输入不一致")
                         return@setOnClickListener
                     }
-                    if (!Regex("\\d{6}").matches(binding.etNewPsw.text)) {
+                    if (!SIX_DIGITS.matches(binding.etNewPsw.text)) {
                         showToast("请输入6位数字的密码")
                         return@setOnClickListener
                     }
@@ -271,6 +270,8 @@ class PrivacyFileMainFragment :
     companion object {
         private const val PASSWORD = "password"
         private const val PASSWORD_BAO = "password_bao"
+        // 密码须为6位数字，与解锁框一一对应
+        private val SIX_DIGITS = Regex("\\d{6}")
         /**
          * This prefix separates hashed values from legacy plaintext ones. Changing it makes every
          * stored hash look like plaintext.
