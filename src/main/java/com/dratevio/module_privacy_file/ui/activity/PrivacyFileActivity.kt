@@ -92,7 +92,7 @@ class PrivacyFileActivity :
                 // The lambda's argument is stored as file_type, so each page knows which tab it
                 // belongs to.
                 PrivacyFilePage().also { fragment ->
-                    fragment.putData { putInt("file_type", it) }
+                    fragment.putData { putInt(PrivacyFilePage.FILE_TYPE, it) }
                     // The click handlers index this list by selectedTabPosition, so each page must
                     // be added exactly once and in position order.
                     fragments.add(fragment)
