@@ -29,10 +29,9 @@ class PrivacyFileVM: BaseViewModel() {
      */
     fun queryRecordByType(type: Int, callback:(MutableList<RecordEntity>)->Unit) {
         viewModelScope.launch {
-            val flow = recordDao.queryRecordByType(type)
             // This keeps collecting for the ViewModel's lifetime, so the callback runs again after
             // every insert or delete.
-            flow.collectLatest {
+            recordDao.queryRecordByType(type).collectLatest {
                 callback.invoke(it)
             }
         }
