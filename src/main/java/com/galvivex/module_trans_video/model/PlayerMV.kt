@@ -49,20 +49,20 @@ class PlayerMV : BaseViewModel() {
             val thumbnail = File(VideoUtil.thumbnailParentPath, file.nameWithoutExtension + ".png")
             thumbnail.parentFile?.mkdirs()
             // VideoUtil只持有一个资源，并发保存时依次读取
-            val video = synchronized(VideoUtil) {
+            val (bitmap, duration) = synchronized(VideoUtil) {
                 VideoUtil.setVideoResource(path)
-                FileOutputStream(thumbnail).use {
-                    VideoUtil.getThumbnail().compress(Bitmap.CompressFormat.PNG, 100, it)
-                }
+                VideoUtil.getThumbnail() to VideoUtil.getVideoDuration()
+            }
+            FileOutputStream(thumbnail).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            videoDao.insertVideo(
                 VideoEntity(
                     name = file.nameWithoutExtension,
                     path = path,
                     thumbnail = thumbnail.absolutePath,
-                    length = (VideoUtil.getVideoDuration() / 1000).toInt(),
+                    length = (duration / 1000).toInt(),
                     size = VideoUtil.getVideoSize(path)
                 )
-            }
-            videoDao.insertVideo(video)
+            )
         }
     }
 
